@@ -1,0 +1,13 @@
+package de.lantafen.app;
+
+import J.e_2;
+
+public class DelegationService extends e_2
+{
+	@Override
+	public void onCreate()
+	{
+		// Only forwards to the superclass; all service behaviour comes from e_2.
+		super.onCreate();
+	}
+}
